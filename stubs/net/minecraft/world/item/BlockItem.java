@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		this.block = block;
+		block.item = this;
+	}
+
+	@Override
+	public String toString() {
+		return block.getClass().getSimpleName();
+	}
+}
